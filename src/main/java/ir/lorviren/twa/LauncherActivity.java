@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
 		super.onCreate(savedInstanceState);
 
 		// Lock to the user's portrait orientation on newer Android versions only
-		if (Build.VERSION.SDK_INT>26) {
+		if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O) {
 			// The test is strictly above 26, so API 26 itself falls to unspecified.
 			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		} else {
